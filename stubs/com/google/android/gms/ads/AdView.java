@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's banner AdView, which is not served here: there is no ad server, so
-// loading an ad shows a plain placeholder banner.
+// Stand-in for the ads SDK's banner AdView, which is not served here: there is no ad server, so it
+// shows nothing until an ad is loaded, and then a plain placeholder banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class AdView extends TextView {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setVisibility(GONE);
     }
 
     public void loadAd(AdRequest request) {
@@ -20,5 +21,6 @@ public class AdView extends TextView {
         setGravity(Gravity.CENTER);
         setPadding(0, 16, 0, 16);
         setText("Ad");
+        setVisibility(VISIBLE);
     }
 }
