@@ -13,8 +13,8 @@ import android.widget.ListView;
  */
 public class MainActivity extends Activity {
 
-    private ListView moli;
-    ArrayAdapter<String> gap;
+    private ListView listView;
+    ArrayAdapter<String> adapter;
 
     // Row i starts screens[i], so titles and screens keep the same order.
     private final Class<?>[] screens = {VahA.class, VahB.class, VahC.class, VahD.class, VahE.class,
@@ -52,11 +52,11 @@ public class MainActivity extends Activity {
                 "ब्रेस्ट का आकार कैसे कम करें",
                 "नपुंसकता",
                 "श्वेत प्रदर"};
-        moli = (ListView) findViewById(R.id.list_view);
-        gap = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, titles);
-        moli.setAdapter(gap);
+        listView = (ListView) findViewById(R.id.list_view);
+        adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, titles);
+        listView.setAdapter(adapter);
 
-        moli.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 startActivity(new Intent(MainActivity.this, screens[position]));

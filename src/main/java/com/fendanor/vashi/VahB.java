@@ -18,8 +18,8 @@ public class VahB extends Activity {
 
     private InterstitialAd interstitialAd;
 
-    private ListView moli;
-    ArrayAdapter<String> gap;
+    private ListView listView;
+    ArrayAdapter<String> adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,9 +40,9 @@ public class VahB extends Activity {
         };
 
 
-        moli = (ListView)findViewById(R.id.list_view);
-        gap = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name,products);
-        moli.setAdapter(gap);
+        listView = (ListView)findViewById(R.id.list_view);
+        adapter = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name,products);
+        listView.setAdapter(adapter);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.pop_up));

@@ -19,8 +19,8 @@ public class VahC extends Activity {
     private InterstitialAd interstitialAd;
 
 
-    private ListView moli;
-    ArrayAdapter<String> gap;
+    private ListView listView;
+    ArrayAdapter<String> adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,10 +43,10 @@ public class VahC extends Activity {
                 "उपाय - 5\n\nलाल मिर्च, अजवाइन और पीली सरसों को मिट्\u200Dटी के एक छोटे बर्तन में आग लेकर जलाएँ। \u200Dिफर उसकी धूप नजर लगे बच्चे को दें। किसी प्रकार की नजर हो ठीक हो जाएगी।"
 
         };
-        moli = (ListView)findViewById(R.id.list_view);
+        listView = (ListView)findViewById(R.id.list_view);
         // R.id.p_name must be a TextView inside item_list; the adapter writes each string into it.
-        gap = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name,products);
-        moli.setAdapter(gap);
+        adapter = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name,products);
+        listView.setAdapter(adapter);
 
         interstitialAd = new InterstitialAd(this);
         // The ad unit id comes from the pop_up string resource, which VahB also uses.

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class VahD extends Activity {
 	private InterstitialAd interstitialAd;
 
-	private ListView moli;
-	ArrayAdapter<String>gap;
+	private ListView listView;
+	ArrayAdapter<String>adapter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -39,11 +39,11 @@ public class VahD extends Activity {
 				"   यदि कोई व्यक्ति बुरी नजर से परेशान है तो कि शनिवार के दिन कच्चा दूध उसके ऊपर से सात बार वारकर कुत्ते को पिला देने से बुरी नजर का प्रभाव दूर हो जाता है।\n\n",
 				"   यदि कोई व्यक्ति बुरी नजर से परेशान है तो कि मंगलवार के दिन हनुमान मंदिर जाकर उनके कन्धे से सिन्दुर लेकर नजर लगे व्यक्ति के माथे पर यह सोचकर तिलक कर दें कि यह नजर दोष से मुक्त हो गया है।\n\n"
 		};
-		moli = (ListView) findViewById(R.id.list_view);
+		listView = (ListView) findViewById(R.id.list_view);
 		// The item_list layout must contain a TextView with ID p_name. Each array entry becomes
 		// one row, in array order.
-		gap = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
-		moli.setAdapter(gap);
+		adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
+		listView.setAdapter(adapter);
 
 		interstitialAd = new InterstitialAd(this);
 		// The ad unit ID must be set before loadAd is called.

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class VahF extends Activity {
 
-	private ListView moli;
-	ArrayAdapter<String> gap;
+	private ListView listView;
+	ArrayAdapter<String> adapter;
 	private InterstitialAd interstitialAd;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -50,13 +50,13 @@ public class VahF extends Activity {
 		         
                      };
 
-         moli = (ListView) findViewById(R.id.list_view);
+         listView = (ListView) findViewById(R.id.list_view);
 
          // Each entry fills the R.id.p_name text view inside one R.layout.item_list row, so
          // heading and body share one view.
-         gap = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name, products);
+         adapter = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name, products);
 
-         moli.setAdapter(gap);      
+         listView.setAdapter(adapter);      
 
 //ad -2
         interstitialAd = new InterstitialAd(this);

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * finishes loading.
  */
 public class VahI extends Activity {
-	private ListView moli;
-	ArrayAdapter<String> gap;
+	private ListView listView;
+	ArrayAdapter<String> adapter;
 	private InterstitialAd interstitialAd;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -45,10 +45,10 @@ public class VahI extends Activity {
     	,"एक कांच के गिलास में पानी में नमक मिलाकर घर के नैऋत्य के कोने में रख दीजिये,और उस बल्ब के पीछे लाल रंग का एक बल्व लगा दीजिये,जब भी पानी सूख जाये तो उस गिलास को \u095eिर से सा\u095e करने के बाद नमक मिलाकर पानी भर दीजिये।"};
 
 
-		moli = (ListView) findViewById(R.id.list_view);
+		listView = (ListView) findViewById(R.id.list_view);
 		// Each string fills the p_name text view of one item_list row, in array order.
-		gap = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name,products);
-		moli.setAdapter(gap);
+		adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name,products);
+		listView.setAdapter(adapter);
 		
 		
 		interstitialAd = new InterstitialAd(this);

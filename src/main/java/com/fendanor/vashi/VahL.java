@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class VahL extends Activity {
-    private ListView moli;
-    ArrayAdapter<String> gap;
+    private ListView listView;
+    ArrayAdapter<String> adapter;
     private InterstitialAd interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,10 +31,10 @@ public class VahL extends Activity {
                 "5\n\n     गेंदे का फूल, पूजा की थाली में रखकर हल्दी के कुछ छींटे मारें व गंगा जल के साथ पीसकर माथे पर तिलक लगाएं आकर्षण शक्ति बढ़ती है।",
                 "6\n\n     कई बार आपको यदि ऐसा लगता है कि परेशानियां व समस्याएं बढ़ती जा रही हैं। धन का आगमन रुक गया है या आप पर किसी द्वारा तांत्रिक अभिकर्म” किया गया है तो आप यह टोटके अवश्य प्रयोग करें, आपको इनका प्रभाव जल्दी ही प्राप्त होगा।"};
 
-        moli=(ListView)findViewById(R.id.list_view);
+        listView=(ListView)findViewById(R.id.list_view);
         // Each string is bound to the p_name TextView inside an item_list row, in array order.
-        gap=new ArrayAdapter<String>(this, R.layout.item_list,R.id.p_name, products);
-        moli.setAdapter( gap);
+        adapter=new ArrayAdapter<String>(this, R.layout.item_list,R.id.p_name, products);
+        listView.setAdapter( adapter);
         interstitialAd = new InterstitialAd(this);
 
         interstitialAd.setAdUnitId(getResources().getString(R.string.pop_up));

@@ -12,9 +12,9 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class VahM extends Activity {
 
-	 ArrayAdapter<String> gap;
+	 ArrayAdapter<String> adapter;
 	 private InterstitialAd interstitialAd;
-	 private ListView moli;
+	 private ListView listView;
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.jllo);
@@ -38,11 +38,11 @@ public class VahM extends Activity {
 				,"शुक्ल पक्ष के बुधवार को ४ गोमती चक्र अपने सिर से घुमाकर चारों दिशाओं में फेंक दें तो व्यक्ति पर किए गए तांत्रिक अभिकर्म का प्रभाव खत्म हो जाता है।"
 				 };
 	       
-	        moli = (ListView)findViewById(R.id.list_view);
+	        listView = (ListView)findViewById(R.id.list_view);
 	        // ArrayAdapter needs R.layout.item_list to contain a TextView with id p_name, and it
 	        // fills that view from each string.
-	        gap = new ArrayAdapter<String>(this, R.layout.item_list,R.id.p_name , products);
-	         moli.setAdapter(gap);
+	        adapter = new ArrayAdapter<String>(this, R.layout.item_list,R.id.p_name , products);
+	         listView.setAdapter(adapter);
 
 	        
 	        

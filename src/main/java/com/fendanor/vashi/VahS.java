@@ -15,10 +15,10 @@ import com.google.android.gms.ads.InterstitialAd;
  * a full-screen interstitial as soon as one finishes loading.
  */
 public class VahS extends Activity{
-	private ListView moli;
+	private ListView listView;
 	
 	
-ArrayAdapter<String> gap; // data source
+ArrayAdapter<String> adapter; // data source
 	
 	private InterstitialAd interstitialAd;
    /** Called when the activity is first created. */
@@ -93,11 +93,11 @@ ArrayAdapter<String> gap; // data source
 
 	    
 	    };
-	     moli = (ListView) findViewById(R.id.list_view);
+	     listView = (ListView) findViewById(R.id.list_view);
 	       // item_list must hold a TextView with id p_name. ArrayAdapter writes each string into
 	       // that view and throws if it is missing or is not a TextView.
-	       gap = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
-	       moli.setAdapter(gap);
+	       adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
+	       listView.setAdapter(adapter);
 	    
 
 	 interstitialAd = new InterstitialAd(this);

@@ -15,9 +15,9 @@ import com.google.android.gms.ads.InterstitialAd;
  * opens by itself once it has loaded.
  */
 public class VahV extends Activity {
-    private ListView moli;
+    private ListView listView;
 
-    ArrayAdapter<String> gap;
+    ArrayAdapter<String> adapter;
     private InterstitialAd interstitialAd;
 
 
@@ -76,11 +76,11 @@ public class VahV extends Activity {
                 "उचित समय पर पचने वाला हल्का भोजन करें| सब्जियों में लौकी, तरोई, टिण्डा, परवल, गाजर, टमाटर, पालक, मेथी, बथुआ, चौलाई, कुलफा आदि का सेवन करें| दालों में मूंग व चने की दाल खाएं| अरहर, मलका, मसूर, मोठ, लोबिया, काबुली चने आदि का सेवन न करें| फलों में सेब, पपीता, केला, नारंगी, संतरा, ककड़ी, खरबूजा, तरबूज, चीकू आदि का प्रयोग करें| गुड़, लाल मिर्च, मिठाई, तेल, खटाई, अचार, मसाले, मैथुन तथा अधिक व्यायाम से परहेज करें|\u00a0"};
 
 
-        moli = (ListView) findViewById(R.id.list_view);
+        listView = (ListView) findViewById(R.id.list_view);
         // ArrayAdapter writes each string into the view with id p_name inside item_list, so that
         // id must be a TextView in that layout or binding throws.
-        gap = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, very);
-        moli.setAdapter(gap);
+        adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, very);
+        listView.setAdapter(adapter);
 
         interstitialAd = new InterstitialAd(this);
         // The ad unit id comes from the pop_up string resource, not from code.

@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class VahY extends Activity {
-    ArrayAdapter<String> gap;
-    private ListView moli;
+    ArrayAdapter<String> adapter;
+    private ListView listView;
     private InterstitialAd interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,12 @@ public class VahY extends Activity {
 
         };
 
-        moli = (ListView) findViewById(R.id.list_view);
+        listView = (ListView) findViewById(R.id.list_view);
 
         // p_name must be a TextView inside item_list, or ArrayAdapter throws when it builds a row.
-        gap = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
+        adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
 
-        moli.setAdapter(gap);
+        listView.setAdapter(adapter);
                 interstitialAd = new InterstitialAd(this);
                 // The ad unit id must be set before loadAd is called.
                 interstitialAd.setAdUnitId(getResources().getString(R.string.pop_up));

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * as soon as it finishes loading.
  */
 public class VahZ extends Activity {
-ArrayAdapter<String> gap;
-private ListView moli;
+ArrayAdapter<String> adapter;
+private ListView listView;
     private InterstitialAd interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,12 +75,12 @@ private ListView moli;
         };
 
 
-        moli = (ListView) findViewById(R.id.list_view);
+        listView = (ListView) findViewById(R.id.list_view);
         // Each string is placed in the p_name TextView of item_list, so that layout must contain a
         // TextView with that id.
-        gap = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
+        adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
 
-        moli.setAdapter(gap);
+        listView.setAdapter(adapter);
 
         // Create the interstitial.
         interstitialAd = new InterstitialAd(this);
