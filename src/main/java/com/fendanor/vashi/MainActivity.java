@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
                 "ब्रेस्ट का आकार कैसे कम करें",
                 "नपुंसकता",
                 "श्वेत प्रदर"};
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, titles);
         listView.setAdapter(adapter);
 

@@ -26,7 +26,7 @@ public void onCreate (Bundle savedInstanceState) {
 	
 	
 	// The jllo layout must contain adView4, or the next call throws a NullPointerException.
-	AdView mAdView = (AdView) findViewById(R.id.adView4);
+	AdView mAdView = findViewById(R.id.adView4);
 
       AdRequest adRequest = new AdRequest.Builder().build();
       mAdView.loadAd(adRequest);
@@ -49,7 +49,7 @@ public void onCreate (Bundle savedInstanceState) {
 "14.    घर में साफ सफाई रखें व पीपल के पत्ते से ७ दिन तक घर में गौमूत्र के छींटे मारें व तत्पश्चात् शुद्ध गुग्गल का धूप जला दें।",
 "15.   शत्रु अनावश्यक परेशान कर रहा हो तो नींबू को ४ भागों में काटकर चौराहे पर खड़े होकर अपने इष्ट देव का ध्यान करते हुए चारों दिशाओं में एक-एक भाग को फेंक दें व घर आकर अपने हाथ-पांव धो लें। तांत्रिक अभिकर्म से छुटकारा मिलेगा।",
 "16.   शुक्ल पक्ष के बुधवार को ४ गोमती चक्र अपने सिर से घुमाकर चारों दिशाओं में फेंक दें तो व्यक्ति पर किए गए तांत्रिक अभिकर्म का प्रभाव खत्म हो जाता है।"};
- listView = (ListView) findViewById(R.id.list_view);
+ listView = findViewById(R.id.list_view);
 // The item_list layout must hold a TextView with id p_name, which receives each string.
 adapter = new ArrayAdapter<>(this, R.layout.item_list, R.id.p_name, products);
 listView.setAdapter(adapter);

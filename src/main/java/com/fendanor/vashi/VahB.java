@@ -26,7 +26,7 @@ public class VahB extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jllo);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -40,7 +40,7 @@ public class VahB extends Activity {
         };
 
 
-        listView = (ListView)findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         adapter = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name,products);
         listView.setAdapter(adapter);
 

@@ -29,7 +29,7 @@ public class VahC extends Activity {
         // returns null and the calls below fail.
         setContentView(R.layout.jllo);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -43,7 +43,7 @@ public class VahC extends Activity {
                 "उपाय - 5\n\nलाल मिर्च, अजवाइन और पीली सरसों को मिट्\u200Dटी के एक छोटे बर्तन में आग लेकर जलाएँ। \u200Dिफर उसकी धूप नजर लगे बच्चे को दें। किसी प्रकार की नजर हो ठीक हो जाएगी।"
 
         };
-        listView = (ListView)findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // R.id.p_name must be a TextView inside item_list; the adapter writes each string into it.
         adapter = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name,products);
         listView.setAdapter(adapter);

@@ -23,7 +23,7 @@ public class VahD extends Activity {
 		// This must run before any findViewById call, or the lookups return null.
 		setContentView(R.layout.jllo);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView4);
+		AdView mAdView = findViewById(R.id.adView4);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class VahD extends Activity {
 				"   यदि कोई व्यक्ति बुरी नजर से परेशान है तो कि शनिवार के दिन कच्चा दूध उसके ऊपर से सात बार वारकर कुत्ते को पिला देने से बुरी नजर का प्रभाव दूर हो जाता है।\n\n",
 				"   यदि कोई व्यक्ति बुरी नजर से परेशान है तो कि मंगलवार के दिन हनुमान मंदिर जाकर उनके कन्धे से सिन्दुर लेकर नजर लगे व्यक्ति के माथे पर यह सोचकर तिलक कर दें कि यह नजर दोष से मुक्त हो गया है।\n\n"
 		};
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 		// The item_list layout must contain a TextView with ID p_name. Each array entry becomes
 		// one row, in array order.
 		adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);

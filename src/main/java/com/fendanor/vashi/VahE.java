@@ -21,7 +21,7 @@ private InterstitialAd interstitialAd;
 		setContentView(R.layout.jllo);
 		
 		// adView4 must be present in the jllo layout, or loadAd throws a NullPointerException.
-		final AdView mAdView = (AdView) findViewById(R.id.adView4);
+		final AdView mAdView = findViewById(R.id.adView4);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -46,7 +46,7 @@ private InterstitialAd interstitialAd;
 		products[12]="fool"+"\n\n   कुछ बातें ऐसी हैं जो व्यक्ति के जन्म के साथ ही स्वभाव में शामिल रहती हैं, इन बातों को कोई भी किसी को नहीं सीखा सकता। आचार्य चाणक्य ने चार बातें बताई हैं, इन बातों को कोई भी व्यक्ति किसी को नहीं सीखा सकता। ये चार बातें हैं व्यक्ति की दानशक्ति, मीठा बोलना, धैर्य धारण करना, समय पर उचित या अनुचित निर्णय लेना।";
 		products[13]="fool"+"\n\n   तीसरी बात है, धैर्य धारण करना। धैर्य एक ऐसा गुण है जो व्यक्ति को हर विषम परिस्थिति से बचाने में सक्षम है। विपरित परिस्थितियों में धैर्य धारण करके ही बुरे समय को दूर किया जा सकता है। यदि कोई व्यक्ति हर कार्य जल्दबाजी में करता है, त्वरित निर्णय कर लेता है, वो बाद में हानि उठाता है। ऐसे लोगों को धैर्य की शिक्षा देना भी समय की बर्बादी ही है क्योंकि यह गुण भी व्यक्ति के जन्म के साथ ही उसके स्वभाव में रहता है।";
 		products[14]="fool"+"\n\n   जो लोग जीवनभर पैसों के पीछे भागते रहते हैं, सिर्फ धन के विषय में सोचते हैं उन्हें संतोष की प्राप्ति कभी नहीं होती। जिन लोगों के जीवन में संतोष नहीं होता है उन्हें कभी मानसिक शांति नहीं मिलती और वे सदैव बैचेन ही रहते हैं। धन के लालच में हर समय दौड़-धूप करने वाले लोग ना ही सुख प्राप्त कर पाते हैं और ना ही शांति।";
-		listView=(ListView)findViewById(R.id.list_view);
+		listView=findViewById(R.id.list_view);
 		 // Each row inflates item_list and puts the whole entry, label and body, into p_name. The
 		 // adapter is backed by a fixed-size list over the array, so calling add or remove on it
 		 // throws UnsupportedOperationException.

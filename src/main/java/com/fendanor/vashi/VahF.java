@@ -25,7 +25,7 @@ public class VahF extends Activity {
 		 // Must run before any findViewById, which finds these views only once this layout is set.
 		 setContentView(R.layout.jllo);
 		// ad 1
-		  AdView mAdView = (AdView) findViewById(R.id.adView4);
+		  AdView mAdView = findViewById(R.id.adView4);
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  mAdView.loadAd(adRequest);
 		 
@@ -50,7 +50,7 @@ public class VahF extends Activity {
 		         
                      };
 
-         listView = (ListView) findViewById(R.id.list_view);
+         listView = findViewById(R.id.list_view);
 
          // Each entry fills the R.id.p_name text view inside one R.layout.item_list row, so
          // heading and body share one view.

@@ -25,7 +25,7 @@ public class VahG extends Activity {
 		setContentView(R.layout.jllo);
 		
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView4);
+		AdView mAdView = findViewById(R.id.adView4);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	 
@@ -53,7 +53,7 @@ public class VahG extends Activity {
         		"ससुराल में सुखी रहने के लिए\n\n\n\nसवा पाव मेहंदी के तीन पैकेट (लगभग सौ ग्राम प्रति पैकेट) बनाएं और तीनों पैकेट लेकर काली मंदिर या शस्त्र धारण किए हुए किसी देवी की मूर्ति वाले मंदिर में जाएं। वहां दक्षिणा, पत्र, पुष्प, फल, मिठाई, सिंदूर तथा वस्त्र के साथ मेहंदी के उक्त तीनों पैकेट चढ़ा दें। फिर भगवती से कष्ट निवारण की प्रार्थना करें और एक फल तथा मेहंदी के दो पैकेट वापस लेकर कुछ धन के साथ किसी भिखारिन या अपने घर के आसपास सफाई करने वाली को दें। फिर उससे मेहंदी का एक पैकेट वापस ले लें और उसे घोलकर पीड़ित महिला के हाथों एवं पैरों में लगा दें। पीड़िता की पीड़ा मेहंदी के रंग उतरने के साथ-साथ धीरे-धीरे समाप्त हो जाएगी।"
         	};
 		
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 
 	    // Each string is put into the view with id p_name inside item_list, so that layout must
 	    // contain a TextView with that id.

@@ -27,7 +27,7 @@ public class VahH extends Activity {
         // Must run before any findViewById call, or the lookups below find no views.
         setContentView(R.layout.jllo);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner uses its own request, separate from the full-screen ad's request.
         mAdView.loadAd(adRequest);
@@ -45,7 +45,7 @@ public class VahH extends Activity {
                 "कुम्भ राशि\n\nइस दिन से शुरू करते हुए, ४० दिन श्री हनुमान बाबा जी के मंदिर में लाल चंदन का दान करें, धूप-दीप ज़रूर अर्पित करे और ५ बार हनुमान चालीसा का पाठ कर, घर वापस आ जाए. १० अन्धो को खाना खिलाना विशेष रहेगा. सिर्फ खाना ही खिलाना है, रूपये - पैसे नहीं देने है. लाभ होगा.",
                 "मीन राशि\n\nइस दिन बाबा श्री हनुमान जी को चोला अर्पित करे और ब्राह्मणों को जितना हो सके भोजन करवाए और उचित दान दक्षिणा के साथ विदा करे. "};
 
-        listView= (ListView)findViewById(R.id.list_view);
+        listView= findViewById(R.id.list_view);
         // Each string becomes one row, filled into the p_name view of item_list. The "\n\n" inside
         // a string splits its heading from its body within that row, and array order fixes row
         // order.

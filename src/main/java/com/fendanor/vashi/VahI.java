@@ -24,7 +24,7 @@ public class VahI extends Activity {
 		// Must come before the findViewById calls, which return null until this layout is set.
 		setContentView(R.layout.jllo);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView4);
+		AdView mAdView = findViewById(R.id.adView4);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
@@ -45,7 +45,7 @@ public class VahI extends Activity {
     	,"एक कांच के गिलास में पानी में नमक मिलाकर घर के नैऋत्य के कोने में रख दीजिये,और उस बल्ब के पीछे लाल रंग का एक बल्व लगा दीजिये,जब भी पानी सूख जाये तो उस गिलास को \u095eिर से सा\u095e करने के बाद नमक मिलाकर पानी भर दीजिये।"};
 
 
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 		// Each string fills the p_name text view of one item_list row, in array order.
 		adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name,products);
 		listView.setAdapter(adapter);

@@ -25,9 +25,9 @@ public class VahK extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jllo);
 
-        // The jllo layout must hold an AdView with id adView4, or this cast or the loadAd call
+        // The jllo layout must hold an AdView with id adView4, or this lookup or the loadAd call
         // below fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -50,7 +50,7 @@ public class VahK extends Activity {
 
         };
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // The item_list layout must contain a TextView with id p_name, since each string is bound
         // to that view.
         adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);

@@ -18,7 +18,7 @@ public class VahL extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jllo);
-        AdView mAdView = (AdView)findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The first entry is the list heading. Each later entry is its number, a blank line, then
@@ -31,7 +31,7 @@ public class VahL extends Activity {
                 "5\n\n     गेंदे का फूल, पूजा की थाली में रखकर हल्दी के कुछ छींटे मारें व गंगा जल के साथ पीसकर माथे पर तिलक लगाएं आकर्षण शक्ति बढ़ती है।",
                 "6\n\n     कई बार आपको यदि ऐसा लगता है कि परेशानियां व समस्याएं बढ़ती जा रही हैं। धन का आगमन रुक गया है या आप पर किसी द्वारा तांत्रिक अभिकर्म” किया गया है तो आप यह टोटके अवश्य प्रयोग करें, आपको इनका प्रभाव जल्दी ही प्राप्त होगा।"};
 
-        listView=(ListView)findViewById(R.id.list_view);
+        listView=findViewById(R.id.list_view);
         // Each string is bound to the p_name TextView inside an item_list row, in array order.
         adapter=new ArrayAdapter<String>(this, R.layout.item_list,R.id.p_name, products);
         listView.setAdapter( adapter);

@@ -19,8 +19,8 @@ public class VahM extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.jllo);
 
-	 // R.layout.jllo must contain adView4, or this cast result is null and loadAd throws.
-	 AdView mAdView = (AdView) findViewById(R.id.adView4);
+	 // R.layout.jllo must contain adView4, or this lookup returns null and loadAd throws.
+	 AdView mAdView = findViewById(R.id.adView4);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	       mAdView.loadAd(adRequest);
 
@@ -38,7 +38,7 @@ public class VahM extends Activity {
 				,"शुक्ल पक्ष के बुधवार को ४ गोमती चक्र अपने सिर से घुमाकर चारों दिशाओं में फेंक दें तो व्यक्ति पर किए गए तांत्रिक अभिकर्म का प्रभाव खत्म हो जाता है।"
 				 };
 	       
-	        listView = (ListView)findViewById(R.id.list_view);
+	        listView = findViewById(R.id.list_view);
 	        // ArrayAdapter needs R.layout.item_list to contain a TextView with id p_name, and it
 	        // fills that view from each string.
 	        adapter = new ArrayAdapter<String>(this, R.layout.item_list,R.id.p_name , products);

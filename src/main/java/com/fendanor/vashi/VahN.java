@@ -24,8 +24,8 @@ public class VahN extends Activity {
 
         AdView mAdView;
 
-        // The cast requires adView4 to be an AdView inside the jllo layout.
-        mAdView = (AdView) findViewById(R.id.adView4);
+        // This lookup requires adView4 to be an AdView inside the jllo layout.
+        mAdView = findViewById(R.id.adView4);
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -55,7 +55,7 @@ public class VahN extends Activity {
                 "सिफलिस के कारण दर्द भरे जनेन्द्रिय {रति कर्कट (यौन संबंधी एक प्रकार का ज्वर)} में यदि संभोग किया जाए तो एचआईवी संक्रमण होने के अवसर अधिक होते हैं।\u00a0 सिफलिस के कारण एचआईवी संक्रमण होने का जोखिम 2 से 5 गुना अधिक है।\u00a0" + "\n" + "\n" +
                 "सिफलिस की रोकथाम किस प्रकार की जा सकती है ?\u00a0" + "\n" + "\n" +
                 "इस बीमारी से बचने का सबसे पक्का तरीका है कि संभोग न किया जाए। शराब व \u0929शे की गोलियां आदि न लेने से भी सिफलिस को रोका जा सकता है क्योंकि ये चीजे जोखिम भरे संभोग की ओर हमें ले जाते हैं।\u00a0"};
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // ArrayAdapter puts each string into the view with id p_name, so p_name must be a TextView
         // inside item_list.
         adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);

@@ -24,7 +24,7 @@ public class VahO extends Activity {
 		setContentView(R.layout.jllo);
 		
 		// Initialize banner ad
-	    AdView mAdView = (AdView) findViewById(R.id.adView4);
+	    AdView mAdView = findViewById(R.id.adView4);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    	// The array has one element, so the list has exactly one row. Adding strings adds
@@ -72,7 +72,7 @@ public class VahO extends Activity {
 	                
 
 	              
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 		// Each string is bound to the p_name view inside item_list, which must be a TextView or
 		// the adapter throws when it draws the row.
 		adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);

@@ -22,7 +22,7 @@ public class VahP extends Activity {
 
         // The banner requests a new ad every time onCreate runs, including when the activity is
         // recreated.
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -35,7 +35,7 @@ public class VahP extends Activity {
                 +"चुम्बक पत्थर को रेशमी कपड़े में बांधकर स्त्री के बाएं हाथ में पकड़ा देना चाहिए| इससे बच्चा आसानी से पैदा हो जाता है|" + "\u00a0\n"+"थोड़ी-सी लौकी को उबाल लें| फिर उसका रस निचोड़कर 30 ग्राम की मात्रा में शहद मिलाकर माता को दें| प्रसव पीड़ा कम हो जाएगी|" + "\u00a0\n"+"प्रसव के समय स्त्री को गाजर के बीज तथा उसके पत्तों का काढ़ा पिलाना चाहिए|" + "\u00a0\n"+"प्रसव पीड़ा के समय स्त्री को तुलसी के पत्तों का रस एक-एक चम्मच की मात्रा में थोड़ी-थोड़ी देर बाद पिलाना चाहिए|" + "\u00a0\n"+"प्रसव होने के आठ दिन पहले से माता को अंजीर का सेवन शुरू कर देना चाहिए|" + "\u00a0"};
 
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // Each array element is bound to the p_name TextView inside the item_list row layout.
         adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
         listView.setAdapter(adapter);

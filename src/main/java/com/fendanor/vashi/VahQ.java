@@ -26,7 +26,7 @@ public class VahQ extends Activity {
 		setContentView(R.layout.jllo);
 
 		// adView4 must exist in the jllo layout, or findViewById returns null and loadAd throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView4);
+		AdView mAdView = findViewById(R.id.adView4);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -38,7 +38,7 @@ public class VahQ extends Activity {
 
 		};
 
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 		// Each string is bound to the p_name TextView inside item_list, so that id must exist in
 		// item_list.
 		adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, str);

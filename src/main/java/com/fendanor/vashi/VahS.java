@@ -26,10 +26,10 @@ ArrayAdapter<String> adapter; // data source
 	 public void onCreate(Bundle savedInstanceState) {
 	 super.onCreate(savedInstanceState);
 	 // The layout must be set before any findViewById call, or the lookups return null and the
-	 // casts below fail.
+	 // calls below fail.
 	 setContentView(R.layout.jllo);
-	 // adView4 must be an AdView in the jllo layout, or this cast throws.
-	 AdView mAdView = (AdView) findViewById(R.id.adView4);
+	 // adView4 must be an AdView in the jllo layout, or this lookup throws.
+	 AdView mAdView = findViewById(R.id.adView4);
 	 AdRequest adRequest = new AdRequest.Builder().build();
 	 mAdView.loadAd(adRequest);
 
@@ -93,7 +93,7 @@ ArrayAdapter<String> adapter; // data source
 
 	    
 	    };
-	     listView = (ListView) findViewById(R.id.list_view);
+	     listView = findViewById(R.id.list_view);
 	       // item_list must hold a TextView with id p_name. ArrayAdapter writes each string into
 	       // that view and throws if it is missing or is not a TextView.
 	       adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);

@@ -24,7 +24,7 @@ public class VahT extends Activity {
         setContentView(R.layout.jllo);
 
         // jllo must contain adView4; otherwise findViewById returns null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // One element only: the article is joined with + into a single string, so the list has
@@ -37,7 +37,7 @@ public class VahT extends Activity {
                 + "परिणाम\n\nयदि उपचार न किया गया तो क्लैमिडिया के संक्रमण से गंभीर प्रजनन और अन्य स्वास्थ्य संबंधी समस्याएं आ सकती है जो कम अवधि से लेकर लंबी अवधि के भी हो सकते हैं। महिलाओं का यदि उपचार न किया गया तो संक्रमण गर्भाशय से होते हुए गर्भ नलियों तक फैल सकता है जिससे श्रोणि जलन की बीमारी (पीआईडी) हो सकती है। क्लैमिडिया से संक्रमित महिला में यदि उपचार न किया जाए तो एचआईवी से संक्रमित होने के अवसर ५ गुना अधिक बढ़ जाते हैं जबकि पुरुषों में इसके अनुपात में जटिलताएं बहुत कम हैं।\u00a0\n\nरोकथाम\u00a0\n\nयौन संचारित बीमारी की रोकथाम का सबसे अच्छा उपाय है कि संभोग न किया जाए या फिर ऐसे साथी के साथ आपसी एक संगी संबंध रखा जाए जिसे यह बीमारी नहीं है।\u00a0"};
 
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
 
         // item_list must contain a TextView with id p_name, which receives each string.
         adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);

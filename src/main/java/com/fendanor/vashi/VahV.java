@@ -27,7 +27,7 @@ public class VahV extends Activity {
 
         // The banner starts loading as soon as the layout is set, using a default request with no
         // targeting.
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -76,7 +76,7 @@ public class VahV extends Activity {
                 "उचित समय पर पचने वाला हल्का भोजन करें| सब्जियों में लौकी, तरोई, टिण्डा, परवल, गाजर, टमाटर, पालक, मेथी, बथुआ, चौलाई, कुलफा आदि का सेवन करें| दालों में मूंग व चने की दाल खाएं| अरहर, मलका, मसूर, मोठ, लोबिया, काबुली चने आदि का सेवन न करें| फलों में सेब, पपीता, केला, नारंगी, संतरा, ककड़ी, खरबूजा, तरबूज, चीकू आदि का प्रयोग करें| गुड़, लाल मिर्च, मिठाई, तेल, खटाई, अचार, मसाले, मैथुन तथा अधिक व्यायाम से परहेज करें|\u00a0"};
 
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // ArrayAdapter writes each string into the view with id p_name inside item_list, so that
         // id must be a TextView in that layout or binding throws.
         adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, very);

@@ -36,9 +36,9 @@ public class VahW extends Activity {
         // and ListView calls fail.
         setContentView(R.layout.jllo);
 
-        // The layout jllo must contain a view with id adView4, or this cast and loadAd fail on
+        // The layout jllo must contain a view with id adView4, or this lookup and loadAd fail on
         // null.
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -74,7 +74,7 @@ public class VahW extends Activity {
 
 
         //list view initi
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         //adapter
         listAdapter = new ArrayAdapter<String>(
                 this,

@@ -20,7 +20,7 @@ public class VahY extends Activity {
         // findViewById only finds views after setContentView, so this must come first or adView4
         // and list_view come back null.
         setContentView(R.layout.jllo);
-    AdView mAdView = (AdView) findViewById(R.id.adView4);
+    AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
         // A single entry gives one list row holding the whole text, and the embedded line breaks
@@ -30,7 +30,7 @@ public class VahY extends Activity {
 
         };
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
 
         // p_name must be a TextView inside item_list, or ArrayAdapter throws when it builds a row.
         adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);

@@ -22,7 +22,7 @@ private ListView listView;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jllo);
-        final AdView mAdView = (AdView) findViewById(R.id.adView4);
+        final AdView mAdView = findViewById(R.id.adView4);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Holds exactly one entry, so the list shows a single row with the whole article. Sections
@@ -75,7 +75,7 @@ private ListView listView;
         };
 
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // Each string is placed in the p_name TextView of item_list, so that layout must contain a
         // TextView with that id.
         adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, products);
