@@ -47,8 +47,8 @@ public class VahQ extends Activity {
 		interstitialAd = new InterstitialAd(VahQ.this);
 		interstitialAd.setAdUnitId(getResources().getString(R.string.pop_up));
 
-		AdRequest interstitialtRequest = new AdRequest.Builder().build();
-		interstitialAd.loadAd(interstitialtRequest);
+		AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(interstitialAdRequest);
 		// Loading is asynchronous, so a listener attached right after loadAd still receives
 		// onAdLoaded. The full-screen ad then shows on load, with no user action.
 		interstitialAd.setAdListener(new AdListener() {
